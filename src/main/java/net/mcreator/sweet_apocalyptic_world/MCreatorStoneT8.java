@@ -1,0 +1,24 @@
+package net.mcreator.sweet_apocalyptic_world;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementssweet_apocalyptic_world.ModElement.Tag
+public class MCreatorStoneT8 extends Elementssweet_apocalyptic_world.ModElement {
+
+	public MCreatorStoneT8(Elementssweet_apocalyptic_world instance) {
+		super(instance, 22);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+
+		// Smelts one block into one block, giving 2 experience; the input must already be
+		// registered by init.
+		GameRegistry.addSmelting(new ItemStack(MCreatorStonetype7.block, (int) (1)),
+				new ItemStack(MCreatorStonetype8.block, (int) (1)), 2f);
+
+	}
+
+}
