@@ -1,0 +1,14 @@
+// Minecraft 1.12.2 stand-in.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item {
+
+	public ItemBlock(Block block) {
+		translationKey = block.translationKey;
+		tab = block.tab;
+		BLOCK_TO_ITEM.put(block, this);
+	}
+
+}

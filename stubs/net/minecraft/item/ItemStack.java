@@ -1,0 +1,25 @@
+// Minecraft 1.12.2 stand-in.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemStack {
+
+	public final Item item;
+	public final int count;
+
+	public ItemStack(Block block, int count) {
+		this(Item.func_150898_a(block), count);
+	}
+
+	public ItemStack(Item item, int count) {
+		this.item = item;
+		this.count = count;
+	}
+
+	@Override
+	public String toString() {
+		return item == null ? "empty" : count + " " + item.getRegistryName();
+	}
+
+}
