@@ -17,8 +17,8 @@ public class MCreatorRustRecipe extends Elementssweet_apocalyptic_world.ModEleme
 
 		// Smelting runs in init, after blocks are registered, so the output block field is already
 		// filled in. The recipe takes one item and yields one, giving 1 experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_191525_da, (int) (1)),
-				new ItemStack(MCreatorRustdust.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(Items.field_191525_da, 1),
+				new ItemStack(MCreatorRustdust.block, 1), 1f);
 
 	}
 

@@ -28,7 +28,7 @@ public class MCreatorSAWMod extends Elementssweet_apocalyptic_world.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is resolved lazily on the client, by which time the block field has
 				// been filled in.
-				return new ItemStack(MCreatorStonetype1.block, (int) (1));
+				return new ItemStack(MCreatorStonetype1.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -16,8 +16,8 @@ public class MCreatorStoneT10 extends Elementssweet_apocalyptic_world.ModElement
 
 		// Stonetype6 smelts into stonetype10, giving 2 experience; stonetype6 is itself made by
 		// smelting in MCreatorStoneT6.
-		GameRegistry.addSmelting(new ItemStack(MCreatorStonetype6.block, (int) (1)),
-				new ItemStack(MCreatorStonetype10.block, (int) (1)), 2f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorStonetype6.block, 1),
+				new ItemStack(MCreatorStonetype10.block, 1), 2f);
 
 	}
 

@@ -16,8 +16,8 @@ public class MCreatorStoneT14 extends Elementssweet_apocalyptic_world.ModElement
 
 		// Smelts one block into one block, giving 2 experience; the input must already be
 		// registered by init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorStonetype13.block, (int) (1)),
-				new ItemStack(MCreatorStonetype14.block, (int) (1)), 2f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorStonetype13.block, 1),
+				new ItemStack(MCreatorStonetype14.block, 1), 2f);
 
 	}
 

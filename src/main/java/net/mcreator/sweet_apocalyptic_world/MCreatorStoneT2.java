@@ -16,8 +16,8 @@ public class MCreatorStoneT2 extends Elementssweet_apocalyptic_world.ModElement 
 
 		// Smelts one block into one block, giving 1 experience; the input must already be
 		// registered by init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorStonetype1.block, (int) (1)),
-				new ItemStack(MCreatorStonetype2.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorStonetype1.block, 1),
+				new ItemStack(MCreatorStonetype2.block, 1), 1f);
 
 	}
 

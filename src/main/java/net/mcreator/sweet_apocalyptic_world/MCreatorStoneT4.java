@@ -16,8 +16,8 @@ public class MCreatorStoneT4 extends Elementssweet_apocalyptic_world.ModElement 
 
 		// Smelts one block into one block, giving 1 experience; the input must already be
 		// registered by init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorStonetype3.block, (int) (1)),
-				new ItemStack(MCreatorStonetype4.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorStonetype3.block, 1),
+				new ItemStack(MCreatorStonetype4.block, 1), 1f);
 
 	}
 

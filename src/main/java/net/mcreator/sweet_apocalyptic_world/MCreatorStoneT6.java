@@ -15,8 +15,8 @@ public class MCreatorStoneT6 extends Elementssweet_apocalyptic_world.ModElement 
 	public void init(FMLInitializationEvent event) {
 
 		// The output, stonetype6, is also the input to the stonetype10 smelting recipe.
-		GameRegistry.addSmelting(new ItemStack(MCreatorStonetype5.block, (int) (1)),
-				new ItemStack(MCreatorStonetype6.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorStonetype5.block, 1),
+				new ItemStack(MCreatorStonetype6.block, 1), 1f);
 
 	}
 
