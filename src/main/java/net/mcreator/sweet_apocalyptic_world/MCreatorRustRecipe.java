@@ -15,10 +15,10 @@ public class MCreatorRustRecipe extends Elementssweet_apocalyptic_world.ModEleme
 	@Override
 	public void init(FMLInitializationEvent event) {
 
-		// Smelting runs in init, after blocks are registered, so the output block field is already
+		// Smelting runs in init, after items are registered, so the output item field is already
 		// filled in. The recipe takes one item and yields one, giving 1 experience.
 		GameRegistry.addSmelting(new ItemStack(Items.field_191525_da, 1),
-				new ItemStack(MCreatorRustdust.block, 1), 1f);
+				new ItemStack(MCreatorRustdust.item, 1), 1f);
 
 	}
 

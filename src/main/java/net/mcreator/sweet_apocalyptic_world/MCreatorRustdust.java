@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class MCreatorRustdust extends Elementssweet_apocalyptic_world.ModElement {
 
 	@GameRegistry.ObjectHolder("sweet_apocalyptic_world:rustdust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRustdust(Elementssweet_apocalyptic_world instance) {
 		super(instance, 27);

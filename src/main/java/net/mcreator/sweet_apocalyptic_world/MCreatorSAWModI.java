@@ -26,7 +26,7 @@ public class MCreatorSAWModI extends Elementssweet_apocalyptic_world.ModElement 
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon is resolved lazily on the client, after registration.
-				return new ItemStack(MCreatorRustdust.block, 1);
+				return new ItemStack(MCreatorRustdust.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
